@@ -1,0 +1,29 @@
+package info.torrovia.survey.field;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2
+{
+
+	protected Uri i()
+	{
+		return super.i();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// API 27 and up lock to portrait, still following the user's rotation setting; API 26 and
+		// below leave orientation unset.
+		if(Build.VERSION.SDK_INT>26){
+			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+		}else{
+			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+		}
+	}
+}
