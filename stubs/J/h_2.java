@@ -1,0 +1,23 @@
+package J;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+/** Stands in for the browser helper library's launcher. */
+public class h_2 extends android.app.Activity
+{
+
+	protected Uri i()
+	{
+		return Uri.parse(getIntent().resolveActivityInfo(getPackageManager(), 128).metaData.getString("url"));
+	}
+
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		startActivity(new Intent(Intent.ACTION_VIEW, i()));
+		finish();
+	}
+
+}
