@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2
 		super.onCreate(savedInstanceState);
 		// API 27 and up lock to portrait, still following the user's rotation setting; API 26 and
 		// below leave orientation unset.
-		if(Build.VERSION.SDK_INT>26){
+		if(Build.VERSION.SDK_INT>Build.VERSION_CODES.O){
 			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		}else{
 			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
